@@ -1,0 +1,8 @@
+// Stand-in: Xiaomi ad SDK.
+package com.xiaomi.ad.mediation.internal.config;
+
+public interface IMediationConfigInitListener {
+    void onSuccess();
+
+    void onFailed();
+}
